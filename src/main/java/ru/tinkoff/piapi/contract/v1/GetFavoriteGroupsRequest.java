@@ -672,8 +672,8 @@ public final class GetFavoriteGroupsRequest extends
             instrumentId_ =
                     LazyStringArrayList.emptyList();
             // The bit is cleared because the list is back to the shared empty one, so
-            // buildPartial0 will not transfer it. The doubled semicolon is harmless.
-            bitField0_ = (bitField0_ & ~0x00000001);;
+            // buildPartial0 will not transfer it.
+            bitField0_ = (bitField0_ & ~0x00000001);
             onChanged();
             return this;
         }
@@ -792,7 +792,7 @@ public final class GetFavoriteGroupsRequest extends
                     LazyStringArrayList.emptyList();
             // The bit for field 2 is cleared because the list has returned to the shared empty
             // instance.
-            bitField0_ = (bitField0_ & ~0x00000002);;
+            bitField0_ = (bitField0_ & ~0x00000002);
             onChanged();
             return this;
         }
