@@ -343,8 +343,7 @@ public final class GetFavoriteGroupsRequest extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * <pre>

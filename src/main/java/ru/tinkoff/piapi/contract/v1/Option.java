@@ -184,8 +184,7 @@ public final class Option extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code tinkoff.public.invest.api.contract.v1.Option}

@@ -264,8 +264,7 @@ public final class OptionsResponse extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * <pre>
@@ -369,7 +368,6 @@ public final class OptionsResponse extends
         }
 
         private void buildPartial0(OptionsResponse result) {
-            int from_bitField0_ = bitField0_;
         }
 
         @Override
