@@ -154,10 +154,10 @@ public final class GetFavoriteGroupsRequest extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         for (int i = 0; i < instrumentId_.size(); i++) {
-            GeneratedMessageV3.writeString(output, 1, instrumentId_.getRaw(i));
+            GeneratedMessageV3.writeString(output, INSTRUMENT_ID_FIELD_NUMBER, instrumentId_.getRaw(i));
         }
         for (int i = 0; i < excludedGroupId_.size(); i++) {
-            GeneratedMessageV3.writeString(output, 2, excludedGroupId_.getRaw(i));
+            GeneratedMessageV3.writeString(output, EXCLUDED_GROUP_ID_FIELD_NUMBER, excludedGroupId_.getRaw(i));
         }
         // Unknown fields are written last, after both known fields, so that they survive a round
         // trip.

@@ -120,7 +120,7 @@ public final class OptionsResponse extends
         // Each element is written with field number 1 in list order. That order is kept on parse,
         // because case 10 appends in the order read.
         for (int i = 0; i < instruments_.size(); i++) {
-            output.writeMessage(1, instruments_.get(i));
+            output.writeMessage(INSTRUMENTS_FIELD_NUMBER, instruments_.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -135,7 +135,7 @@ public final class OptionsResponse extends
         size = 0;
         for (int i = 0; i < instruments_.size(); i++) {
             size += CodedOutputStream
-                    .computeMessageSize(1, instruments_.get(i));
+                    .computeMessageSize(INSTRUMENTS_FIELD_NUMBER, instruments_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
